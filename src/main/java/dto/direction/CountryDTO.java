@@ -1,0 +1,11 @@
+package dto.direction;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CountryDTO {
+
+    private String name;
+}

@@ -1,0 +1,4 @@
+package dto.reserve;
+
+public class ReserveDTO extends AbstractReserveDTO {
+}

@@ -1,0 +1,7 @@
+package dto.reserve;
+
+public enum ReserveGuestStatus {
+  ACCEPTED,
+  REJECTED,
+  WAITING_CONFIRMATION
+}

@@ -1,0 +1,9 @@
+package dto.sport;
+
+public class SportFieldDTO extends AbstractSportFieldDTO {
+
+  @Override
+  public SportFieldType getType() {
+    return SportFieldType.SIMPLE;
+  }
+}

@@ -1,0 +1,7 @@
+package entity.reserve;
+
+public enum ReserveStatusType {
+  ACTIVE,
+  CANCELED,
+  FINISHED
+}

@@ -1,0 +1,7 @@
+package entity.sport;
+
+public enum PaymentType {
+  CASH,
+  CARD,
+  TRANSFER
+}

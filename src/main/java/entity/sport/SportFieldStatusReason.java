@@ -1,0 +1,7 @@
+package entity.sport;
+
+public enum SportFieldStatusReason {
+  CREATED,
+  MAINTENANCE,
+  DELETED
+}

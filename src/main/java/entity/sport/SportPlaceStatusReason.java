@@ -1,0 +1,7 @@
+package entity.sport;
+
+public enum SportPlaceStatusReason {
+  CREATED,
+  CLOSED,
+  DELETED
+}

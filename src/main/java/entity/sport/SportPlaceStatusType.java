@@ -1,0 +1,6 @@
+package entity.sport;
+
+public enum SportPlaceStatusType {
+  ACTIVE,
+  INACTIVE
+}

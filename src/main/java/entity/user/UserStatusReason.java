@@ -1,0 +1,7 @@
+package entity.user;
+
+public enum UserStatusReason {
+  CREATED,
+  DELETED,
+  BANNED
+}

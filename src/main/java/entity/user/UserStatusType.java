@@ -1,0 +1,6 @@
+package entity.user;
+
+public enum UserStatusType {
+  ACTIVE,
+  INACTIVE
+}
